@@ -17,9 +17,10 @@ public class FormPanel extends JPanel {
             JLabel label = new JLabel(field.getCaption());
             label.setFont(label.getFont().deriveFont(Font.PLAIN));
             label.setPreferredSize(new Dimension(field.getCaptionWidth(), field.getPreferredSize().height));
-            comp = new JPanel(new FlowLayout(FlowLayout.LEFT, 0, 0));
-            ((JPanel) comp).add(label);
-            ((JPanel) comp).add(field);
+            JPanel row = new JPanel(new FlowLayout(FlowLayout.LEFT, 0, 0));
+            row.add(label);
+            row.add(field);
+            comp = row;
         }
         super.addImpl(comp, constraints, index);
     }
